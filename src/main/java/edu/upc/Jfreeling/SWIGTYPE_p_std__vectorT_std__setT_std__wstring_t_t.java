@@ -1,0 +1,23 @@
+package edu.upc.Jfreeling;
+
+/**
+ * Holds a native vector pointer. With no delete(), the native side keeps ownership.
+ */
+public class SWIGTYPE_p_std__vectorT_std__setT_std__wstring_t_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_std__setT_std__wstring_t_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * A wrapper built this way holds address 0.
+   */
+  protected SWIGTYPE_p_std__vectorT_std__setT_std__wstring_t_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_std__setT_std__wstring_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,23 @@
+package edu.upc.Jfreeling;
+
+/**
+ * Holds a native pointer and never frees it, since there is no delete().
+ */
+public class SWIGTYPE_p_unsigned_long {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_long(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_long() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields 0.
+   */
+  protected static long getCPtr(SWIGTYPE_p_unsigned_long obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
