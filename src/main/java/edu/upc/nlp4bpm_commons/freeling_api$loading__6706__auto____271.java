@@ -1,0 +1,37 @@
+package edu.upc.nlp4bpm_commons;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form of freeling-api: refers clojure.core and requires the namespaces it uses, under a pushed
+ * class-loader binding.
+ */
+public final class freeling_api$loading__6706__auto____271 extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
+    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
+    public static final AFn const__3 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.Freeling");
+    public static final AFn const__4 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.CredentialsParser");
+    public static final AFn const__5 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.utils");
+    public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.data.json");
+
+    public Object invoke() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__2.getRawRoot()).invoke(const__3);
+            ((IFn) const__2.getRawRoot()).invoke(const__4);
+            ((IFn) const__2.getRawRoot()).invoke(const__5);
+            ((IFn) const__2.getRawRoot()).invoke(const__6);
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
