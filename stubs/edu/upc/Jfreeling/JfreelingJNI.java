@@ -292,7 +292,7 @@ public class JfreelingJNI {
 
   static String tag(String form) {
     String w = form.toLowerCase(Locale.ROOT);
-    if (!TOKEN.matcher(w).matches() || !w.matches("[\\p{L}\\p{N}'-]+")) return "Fp";
+    if (!w.matches("[\\p{L}\\p{N}'-]+")) return "Fp";
     if (w.matches("\\p{N}+")) return "CD";
     if (CLOSED.containsKey(w)) return CLOSED.get(w);
     if (w.endsWith("ed")) return "VBN";
@@ -358,7 +358,7 @@ public class JfreelingJNI {
     boolean verb = false;
     for (TWord w : s.words) {
       w.tag = tag(w.form);
-      verb |= w.tag != null && w.tag.startsWith("VB");
+      verb |= w.tag != null && isVerb(w);
     }
     for (TWord w : s.words) {
       if (w.tag == null) w.tag = !verb && w.position == 0 ? "VB" : w.lemma.endsWith("s") ? "NNS" : "NN";
