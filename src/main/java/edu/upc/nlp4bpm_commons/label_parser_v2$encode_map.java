@@ -8,8 +8,9 @@ import clojure.lang.Var;
 
 /**
  * (encode-map all-keys m): one token as "<key=value;...>", every key of all-keys in order, a
- * missing or nil value written as NIL-MARK. The characters &lt; &gt; = ; and % of keys and values
- * are written as %XX, so the token reads back with decode-map whatever its values hold.
+ * missing or nil value written as NIL-MARK. The characters &lt; &gt; = ; % and _ of keys and
+ * values are written as %XX, so the token reads back with decode-map whatever its values hold,
+ * NIL-MARK's own text included.
  */
 public final class label_parser_v2$encode_map extends AFunction {
     public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
@@ -17,7 +18,7 @@ public final class label_parser_v2$encode_map extends AFunction {
     static String escape(String s) {
         StringBuilder sb = new StringBuilder();
         for (char c : s.toCharArray()) {
-            if ("<>=;%".indexOf(c) >= 0) {
+            if ("<>=;%_".indexOf(c) >= 0) {
                 sb.append(String.format("%%%02X", (int) c));
             } else {
                 sb.append(c);

@@ -67,8 +67,8 @@ public class label_parser_v2__init {
             encode_map_pattern.bindRoot(new label_parser_v2$encode_map_pattern());
             nil_MARK = const__12;
             nil_MARK.setMeta((IPersistentMap) const__14);
-            // Marker string that stands in for nil; it is a plain string, so an input that
-            // contains this exact text looks the same as a marked nil.
+            // Marker string that stands in for nil; encode-map writes the _ of a value as %5F,
+            // so no value, this exact text included, looks the same as a marked nil.
             nil_MARK.bindRoot("____nil____");
             encode_map = const__15;
             encode_map.setMeta((IPersistentMap) const__18);

@@ -25,7 +25,7 @@ class LabelParserV2Test {
 
     @Test
     void encodeDecodeRoundTrip() {
-        Object token = Clojure.read("{:form \"a<b;c=d%e>\" :lemma nil :tag \"Fp\"}");
+        Object token = Clojure.read("{:form \"a<b;c=d%e>\" :lemma nil :tag \"____nil____\"}");
         Object encoded = var(NS, "encode-map").invoke(KEYS, token);
         assertEquals(token, var(NS, "decode-map").invoke(encoded));
     }
