@@ -1,8 +1,8 @@
 /*
  * Stand-in for FreeLing's native library (the JNI side of the Jfreeling binding), which cannot be
  * had here. It is plain Java: a registry of Java objects under non-zero long handles (new_*
- * registers, delete_* drops), and every method that a wrapper of edu.upc.Jfreeling calls, doing
- * the work on those objects.
+ * registers, delete_* drops; the parts of a registered object get handles that do not keep them),
+ * and every method that a wrapper of edu.upc.Jfreeling calls, doing the work on those objects.
  *
  * The analysis is not FreeLing's: it is a few plain rules computed from the input text.
  * - tokens: runs of letters, digits, ' and -, or any other single non-space character; sentences
@@ -21,9 +21,11 @@ package edu.upc.Jfreeling;
 
 import clojure.java.api.Clojure;
 
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -35,27 +37,58 @@ import java.util.regex.Pattern;
 @SuppressWarnings("unchecked")
 public class JfreelingJNI {
   private static final Map<Long, Object> objects = new HashMap<>();
-  private static final Map<Object, Long> handles = new IdentityHashMap<>();
+  private static final Map<Ref, Long> handles = new HashMap<>();
+  private static final ReferenceQueue<Object> released = new ReferenceQueue<>();
   private static long lastHandle = 0;
 
-  /** The handle of o, registering it on first use; 0 for null. */
+  /** A weak reference that equals another one on the same object. */
+  static final class Ref extends WeakReference<Object> {
+    final int hash;
+
+    Ref(Object o, ReferenceQueue<Object> queue) {
+      super(o, queue);
+      hash = System.identityHashCode(o);
+    }
+
+    public int hashCode() {
+      return hash;
+    }
+
+    public boolean equals(Object other) {
+      return other == this || other instanceof Ref && get() != null && get() == ((Ref) other).get();
+    }
+  }
+
+  /** A new handle that holds o until delete drops it, as native memory is held until freed. */
+  static synchronized long own(Object o) {
+    objects.put(++lastHandle, o);
+    return lastHandle;
+  }
+
+  /**
+   * The handle of o, a part of an object that some handle owns; 0 for null. It is the same on each
+   * call and does not hold o, which lives as long as its owner, as the native part would.
+   */
   static synchronized long handle(Object o) {
     if (o == null) return 0;
-    Long h = handles.get(o);
+    for (Reference<?> r; (r = released.poll()) != null; ) objects.remove(handles.remove(r));
+    Long h = handles.get(new Ref(o, null));
     if (h == null) {
       h = ++lastHandle;
-      handles.put(o, h);
-      objects.put(h, o);
+      Ref ref = new Ref(o, released);
+      handles.put(ref, h);
+      objects.put(h, ref);
     }
     return h;
   }
 
   static synchronized Object get(long h) {
-    return objects.get(h);
+    Object o = objects.get(h);
+    return o instanceof Ref ? ((Ref) o).get() : o;
   }
 
   static synchronized void delete(long h) {
-    handles.remove(objects.remove(h));
+    objects.remove(h);
   }
 
   // ---- trees: one tree of nodes serves constituency and dependency trees alike
@@ -138,7 +171,7 @@ public class JfreelingJNI {
   }
 
   static long cursor(TNode n, boolean preorder) {
-    return handle(new Cursor(n, n, preorder));
+    return own(new Cursor(n, n, preorder));
   }
 
   static long prefix(long h, int step) {
@@ -150,7 +183,7 @@ public class JfreelingJNI {
     Cursor c = (Cursor) get(h);
     Cursor old = c.copy(c.preorder);
     c.move(step);
-    return handle(old);
+    return own(old);
   }
 
   static boolean hasAncestor(TNode n, TNode ancestor) {
@@ -538,7 +571,7 @@ public class JfreelingJNI {
   public static String SGArgument_getEntity(long jarg1, SGArgument jarg1_) { return ((Argument) get(jarg1)).entity; }
   public static String SGArgument_getRole(long jarg1, SGArgument jarg1_) { return ((Argument) get(jarg1)).role; }
   public static void delete_SGArgument(long jarg1) { delete(jarg1); }
-  public static long new_SGArgument(String jarg1, String jarg2) { return handle(new Argument(jarg1, jarg2)); }
+  public static long new_SGArgument(String jarg1, String jarg2) { return own(new Argument(jarg1, jarg2)); }
 
   // SGEntity
   public static String SGEntity_getId(long jarg1, SGEntity jarg1_) { return ((Entity) get(jarg1)).id; }
@@ -549,7 +582,7 @@ public class JfreelingJNI {
   public static int SGEntity_getType(long jarg1, SGEntity jarg1_) { return ((Entity) get(jarg1)).type; }
   public static void SGEntity_setLemma(long jarg1, SGEntity jarg1_, String jarg2) { ((Entity) get(jarg1)).lemma = jarg2; }
   public static void delete_SGEntity(long jarg1) { delete(jarg1); }
-  public static long new_SGEntity(String jarg1, String jarg2, int jarg3, String jarg4) { return handle(new Entity(jarg1, jarg2, jarg3, jarg4)); }
+  public static long new_SGEntity(String jarg1, String jarg2, int jarg3, String jarg4) { return own(new Entity(jarg1, jarg2, jarg3, jarg4)); }
 
   // SGFrame
   public static long SGFrame_getArguments(long jarg1, SGFrame jarg1_) { return handle(((Frame) get(jarg1)).arguments); }
@@ -559,14 +592,14 @@ public class JfreelingJNI {
   public static String SGFrame_getSentenceId(long jarg1, SGFrame jarg1_) { return ((Frame) get(jarg1)).sentenceId; }
   public static String SGFrame_getTokenId(long jarg1, SGFrame jarg1_) { return ((Frame) get(jarg1)).tokenId; }
   public static void delete_SGFrame(long jarg1) { delete(jarg1); }
-  public static long new_SGFrame(String jarg1, String jarg2, String jarg3, String jarg4) { return handle(new Frame(jarg1, jarg2, jarg3, jarg4, null)); }
+  public static long new_SGFrame(String jarg1, String jarg2, String jarg3, String jarg4) { return own(new Frame(jarg1, jarg2, jarg3, jarg4, null)); }
 
   // SGMention
   public static String SGMention_getId(long jarg1, SGMention jarg1_) { return ((Mention) get(jarg1)).id; }
   public static String SGMention_getSentenceId(long jarg1, SGMention jarg1_) { return ((Mention) get(jarg1)).sentenceId; }
   public static long SGMention_getWords(long jarg1, SGMention jarg1_) { return handle(((Mention) get(jarg1)).words); }
   public static void delete_SGMention(long jarg1) { delete(jarg1); }
-  public static long new_SGMention(String jarg1, String jarg2, long jarg3, ListString jarg3_) { return handle(new Mention(jarg1, jarg2, new ArrayList<>((List<String>) get(jarg3)))); }
+  public static long new_SGMention(String jarg1, String jarg2, long jarg3, ListString jarg3_) { return own(new Mention(jarg1, jarg2, new ArrayList<>((List<String>) get(jarg3)))); }
 
   // TreePreorderIteratorNode
   public static long TreePreorderIteratorNode___deref__(long jarg1, TreePreorderIteratorNode jarg1_) { return handle(node(jarg1)); }
@@ -576,7 +609,7 @@ public class JfreelingJNI {
   public static long TreePreorderIteratorNode_begin(long jarg1, TreePreorderIteratorNode jarg1_) { return cursor(node(jarg1), true); }
   public static void TreePreorderIteratorNode_decr(long jarg1, TreePreorderIteratorNode jarg1_) { prefix(jarg1, -1); }
   public static boolean TreePreorderIteratorNode_empty(long jarg1, TreePreorderIteratorNode jarg1_) { return node(jarg1).children.isEmpty(); }
-  public static long TreePreorderIteratorNode_end(long jarg1, TreePreorderIteratorNode jarg1_) { return handle(new Cursor(null, node(jarg1), true)); }
+  public static long TreePreorderIteratorNode_end(long jarg1, TreePreorderIteratorNode jarg1_) { return own(new Cursor(null, node(jarg1), true)); }
   public static int TreePreorderIteratorNode_getChunkOrd(long jarg1, TreePreorderIteratorNode jarg1_) { return node(jarg1).chunk; }
   public static long TreePreorderIteratorNode_getInformation(long jarg1, TreePreorderIteratorNode jarg1_) { return handle(node(jarg1)); }
   public static String TreePreorderIteratorNode_getLabel(long jarg1, TreePreorderIteratorNode jarg1_) { return node(jarg1).label; }
@@ -615,9 +648,9 @@ public class JfreelingJNI {
   public static long TreePreorderIteratorNode_siblingRbegin(long jarg1, TreePreorderIteratorNode jarg1_) { return cursor(child(node(jarg1), node(jarg1).children.size() - 1), false); }
   public static long TreePreorderIteratorNode_siblingRend(long jarg1, TreePreorderIteratorNode jarg1_) { return cursor(null, false); }
   public static void delete_TreePreorderIteratorNode(long jarg1) { delete(jarg1); }
-  public static long new_TreePreorderIteratorNode__SWIG_0() { return handle(new Cursor(null, null, true)); }
+  public static long new_TreePreorderIteratorNode__SWIG_0() { return own(new Cursor(null, null, true)); }
   public static long new_TreePreorderIteratorNode__SWIG_1(long jarg1, TreeOfNode jarg1_) { return cursor(node(jarg1), true); }
-  public static long new_TreePreorderIteratorNode__SWIG_2(long jarg1, TreePreorderIteratorNode jarg1_) { return handle(((Cursor) get(jarg1)).copy(true)); }
+  public static long new_TreePreorderIteratorNode__SWIG_2(long jarg1, TreePreorderIteratorNode jarg1_) { return own(((Cursor) get(jarg1)).copy(true)); }
   public static long new_TreePreorderIteratorNode__SWIG_3(long jarg1, TreeSiblingIteratorNode jarg1_) { return cursor(node(jarg1), true); }
 
   // TreeSiblingIteratorDepnode
@@ -628,7 +661,7 @@ public class JfreelingJNI {
   public static long TreeSiblingIteratorDepnode_begin(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return cursor(node(jarg1), true); }
   public static void TreeSiblingIteratorDepnode_decr(long jarg1, TreeSiblingIteratorDepnode jarg1_) { prefix(jarg1, -1); }
   public static boolean TreeSiblingIteratorDepnode_empty(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return node(jarg1).children.isEmpty(); }
-  public static long TreeSiblingIteratorDepnode_end(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return handle(new Cursor(null, node(jarg1), true)); }
+  public static long TreeSiblingIteratorDepnode_end(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return own(new Cursor(null, node(jarg1), true)); }
   public static int TreeSiblingIteratorDepnode_getChunkOrd(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return node(jarg1).chunk; }
   public static long TreeSiblingIteratorDepnode_getInformation(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return handle(node(jarg1)); }
   public static String TreeSiblingIteratorDepnode_getLabel(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return node(jarg1).label; }
@@ -669,9 +702,9 @@ public class JfreelingJNI {
   public static long TreeSiblingIteratorDepnode_siblingRbegin(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return cursor(child(node(jarg1), node(jarg1).children.size() - 1), false); }
   public static long TreeSiblingIteratorDepnode_siblingRend(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return cursor(null, false); }
   public static void delete_TreeSiblingIteratorDepnode(long jarg1) { delete(jarg1); }
-  public static long new_TreeSiblingIteratorDepnode__SWIG_0() { return handle(new Cursor(null, null, false)); }
+  public static long new_TreeSiblingIteratorDepnode__SWIG_0() { return own(new Cursor(null, null, false)); }
   public static long new_TreeSiblingIteratorDepnode__SWIG_1(long jarg1, TreeOfDepnode jarg1_) { return cursor(node(jarg1), false); }
-  public static long new_TreeSiblingIteratorDepnode__SWIG_2(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return handle(((Cursor) get(jarg1)).copy(false)); }
+  public static long new_TreeSiblingIteratorDepnode__SWIG_2(long jarg1, TreeSiblingIteratorDepnode jarg1_) { return own(((Cursor) get(jarg1)).copy(false)); }
   public static long new_TreeSiblingIteratorDepnode__SWIG_3(long jarg1, TreePreorderIteratorDepnode jarg1_) { return cursor(node(jarg1), false); }
 
   // Word
@@ -702,7 +735,7 @@ public class JfreelingJNI {
   public static long Sentence_getDepTree(long jarg1, Sentence jarg1_) { return handle(((TSentence) get(jarg1)).depTree); }
 
   // Document
-  public static long new_Document() { return handle(new TDocument()); }
+  public static long new_Document() { return own(new TDocument()); }
   public static void delete_Document(long jarg1) { delete(jarg1); }
   public static int Document_size(long jarg1, Document jarg1_) { return ((TDocument) get(jarg1)).sentences.size(); }
   public static long Document_get(long jarg1, Document jarg1_, int jarg2) { return handle(((TDocument) get(jarg1)).sentences.get(jarg2)); }
@@ -713,25 +746,25 @@ public class JfreelingJNI {
   public static long SemanticGraph_getEntity(long jarg1, SemanticGraph jarg1_, String jarg2) { return handle(((Graph) get(jarg1)).entities.get(jarg2)); }
 
   // ConfigOptions, InvokeOptions
-  public static long new_ConfigOptions() { return handle(new Options()); }
+  public static long new_ConfigOptions() { return own(new Options()); }
   public static void delete_ConfigOptions(long jarg1) { delete(jarg1); }
   public static void ConfigOptions_setLang(long jarg1, ConfigOptions jarg1_, String jarg2) { ((Options) get(jarg1)).lang = jarg2; }
-  public static long new_InvokeOptions() { return handle(new Options()); }
+  public static long new_InvokeOptions() { return own(new Options()); }
   public static void delete_InvokeOptions(long jarg1) { delete(jarg1); }
   public static void InvokeOptions_setOutputLevel(long jarg1, InvokeOptions jarg1_, int jarg2) { ((Options) get(jarg1)).level = jarg2; }
   public static void InvokeOptions_setSRL_which(long jarg1, InvokeOptions jarg1_, int jarg2) { ((Options) get(jarg1)).srl = jarg2; }
 
   // Analyzer
-  public static long new_Analyzer(long jarg1, ConfigOptions jarg1_) { return handle(new TAnalyzer(((Options) get(jarg1)).lang)); }
+  public static long new_Analyzer(long jarg1, ConfigOptions jarg1_) { return own(new TAnalyzer(((Options) get(jarg1)).lang)); }
   public static void delete_Analyzer(long jarg1) { delete(jarg1); }
   public static void Analyzer_setCurrentInvokeOptions(long jarg1, Analyzer jarg1_, long jarg2, InvokeOptions jarg2_) { ((TAnalyzer) get(jarg1)).invoke = (Options) get(jarg2); }
   public static void Analyzer_analyze(long jarg1, Analyzer jarg1_, String jarg2, long jarg3, Document jarg3_, boolean jarg4) { analyze((TAnalyzer) get(jarg1), jarg2, (TDocument) get(jarg3)); }
 
   // OutputJSON, OutputCONLL
-  public static long new_OutputJSON(String jarg1) { return handle(new Output(jarg1)); }
+  public static long new_OutputJSON(String jarg1) { return own(new Output(jarg1)); }
   public static void delete_OutputJSON(long jarg1) { delete(jarg1); }
   public static String OutputJSON_PrintResults(long jarg1, OutputJSON jarg1_, long jarg2, Document jarg2_) { return json((TDocument) get(jarg2)); }
-  public static long new_OutputCONLL(String jarg1) { return handle(new Output(jarg1)); }
+  public static long new_OutputCONLL(String jarg1) { return own(new Output(jarg1)); }
   public static void delete_OutputCONLL(long jarg1) { delete(jarg1); }
   public static String OutputCONLL_PrintResults(long jarg1, OutputCONLL jarg1_, long jarg2, Document jarg2_) { return conll((TDocument) get(jarg2)); }
 }

@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BindingTest {
+    /** The analysed documents, which hold the sentences that the tests read. */
+    static final List<Document> DOCUMENTS = new ArrayList<>();
 
     static Sentence analyze(String text) {
         ConfigOptions config = new ConfigOptions();
@@ -21,6 +23,7 @@ class BindingTest {
         analyzer.setCurrentInvokeOptions(options);
         Document document = new Document();
         analyzer.analyze(text, document, false);
+        DOCUMENTS.add(document);
         return document.get(0);
     }
 
