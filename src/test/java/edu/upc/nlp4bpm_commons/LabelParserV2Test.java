@@ -61,8 +61,9 @@ class LabelParserV2Test {
     void constituentsToStanfordTree() {
         Object constituents = Clojure.read("[{:label \"S\" :head \"t1.1\" :children [{:label \"VB\" :token \"t1.1\" :word \"Approve\"}"
                 + " {:label \"NP\" :head \"t1.3\" :children [{:label \"NN\" :token \"t1.2\" :word \"purchase\"}"
-                + " {:label \"NN\" :token \"t1.3\" :word \"order\"}]}]}]");
-        assertEquals("(S (VB Approve) (NP (NN purchase) (NN order)))",
+                + " {:label \"NN\" :token \"t1.3\" :word \"order\"}]} {:label \"Fpa\" :token \"t1.4\" :word \"(\"}"
+                + " {:label \"Fpt\" :token \"t1.5\" :word \")\"}]}]");
+        assertEquals("(S (VB Approve) (NP (NN purchase) (NN order)) (Fpa -LRB-) (Fpt -RRB-))",
                 var(NS, "constituents->stanford:tree").invoke(constituents));
     }
 }
