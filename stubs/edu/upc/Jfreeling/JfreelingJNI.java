@@ -325,7 +325,7 @@ public class JfreelingJNI {
 
   static String tag(String form) {
     String w = form.toLowerCase(Locale.ROOT);
-    if (!w.matches("[\\p{L}\\p{N}'-]+")) return "Fp";
+    if (!w.matches(".*[\\p{L}\\p{N}].*")) return "Fp";
     if (w.matches("\\p{N}+")) return "CD";
     if (CLOSED.containsKey(w)) return CLOSED.get(w);
     if (w.endsWith("ed")) return "VBN";

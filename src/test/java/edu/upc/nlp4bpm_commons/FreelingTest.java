@@ -48,6 +48,8 @@ class FreelingTest {
         assertEquals("VB", ((Map<?, ?>) ((List<?>) sentence.get("tokens")).get(0)).get("tag"));
         assertFalse(sentence.containsKey("constituents"));
         assertFalse(tagged.containsKey("semantic_graph"));
+        assertTrue(((String) analyze.invoke(Clojure.read(":text"), "Receive order - check stock", Clojure.read(":output"), "conll",
+                Clojure.read(":level"), "tagged")).contains("\n3\t-\t-\tFp\t_\t_\n"));
 
         Object conll = analyze.invoke(Clojure.read(":text"), "Approve the order.", Clojure.read(":output"), "conll", Clojure.read(":level"), "dep");
         assertEquals("1\tApprove\tapprove\tVB\t0\ttop\n2\tthe\tthe\tDT\t3\tmod\n"
