@@ -67,7 +67,9 @@ public final class freeling_api$analyze extends RestFn {
         Object[] fields = {"username", RT.get(credentials, const__12), "password", RT.get(credentials, const__13),
                 "text", text, "lang", lang, "output", output, "level", level};
         for (int i = 0; i < fields.length; i += 2) {
-            form.add(fields[i] + "=" + URLEncoder.encode(String.valueOf(fields[i + 1]), StandardCharsets.UTF_8));
+            if (fields[i + 1] != null) {
+                form.add(fields[i] + "=" + URLEncoder.encode(fields[i + 1].toString(), StandardCharsets.UTF_8));
+            }
         }
         HttpRequest request = HttpRequest.newBuilder(URI.create((String) RT.get(credentials, const__11)))
                 .header("Content-Type", "application/x-www-form-urlencoded")

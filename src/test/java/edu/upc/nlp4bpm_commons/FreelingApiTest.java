@@ -57,6 +57,8 @@ class FreelingApiTest {
             Files.writeString(dir.resolve("right"), "username=ana\npassword=secret\n" + url);
             var(NS, "set-credentials-path!").invoke(dir.resolve("right").toString());
             assertEquals(local("Approve the purchase order."), analyze.invoke(TEXT, "Approve the purchase order."));
+            ExceptionInfo noText = assertThrows(ExceptionInfo.class, () -> analyze.invoke(TEXT, null));
+            assertEquals(400L, noText.getData().valAt(Clojure.read(":status")));
 
             Files.writeString(dir.resolve("wrong"), "username=ana\npassword=guess\n" + url);
             var(NS, "set-credentials-path!").invoke(dir.resolve("wrong").toString());
