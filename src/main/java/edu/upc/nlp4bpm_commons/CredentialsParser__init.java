@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class CredentialsParser__init{
 
@@ -33,12 +32,12 @@ Var.popThreadBindings();
 public static void load(){
 try{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new CredentialsParser$loading__6706__auto____4759())).invoke();
+new CredentialsParser$loading__6706__auto____4759().invoke();
 // Register the namespace unless it is clojure.core itself
-if(!((((Symbol)const__1)).equals(const__2))) {
+if(!(const__1.equals(const__2))) {
 // Skipped when the namespace symbol is clojure.core itself, because that namespace is never
 // registered this way.
-LockingTransaction.runInTransaction((Callable)(new CredentialsParser$fn__4761()));
+LockingTransaction.runInTransaction(new CredentialsParser$fn__4761());
 }
 // Metadata is set before the root is bound, so the var carries its arglists, taking one path
 // argument, as soon as it becomes callable.
@@ -52,10 +51,10 @@ throw Util.sneakyThrow(t);}
 }
 
 public static void __init0(){
-CredentialsParser__init.const__0 = ((Var)RT.var("clojure.core", "in-ns")) ;
-CredentialsParser__init.const__1 = ((AFn)Symbol.intern(null, "edu.upc.nlp4bpm-commons.CredentialsParser")) ;
-CredentialsParser__init.const__2 = ((AFn)Symbol.intern(null, "clojure.core")) ;
-CredentialsParser__init.const__3 = ((Var)RT.var("edu.upc.nlp4bpm-commons.CredentialsParser", "-parseConfig")) ;
+CredentialsParser__init.const__0 = RT.var("clojure.core", "in-ns") ;
+CredentialsParser__init.const__1 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.CredentialsParser") ;
+CredentialsParser__init.const__2 = Symbol.intern(null, "clojure.core") ;
+CredentialsParser__init.const__3 = RT.var("edu.upc.nlp4bpm-commons.CredentialsParser", "-parseConfig") ;
 CredentialsParser__init.const__11 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path"))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/CredentialsParser.clj")) ;
 }
 public static Var const__0;

@@ -19,9 +19,9 @@ public final class Freeling$analyze extends RestFn {
     public static final Keyword const__1 = Keyword.intern("lang");
     public static final Keyword const__2 = Keyword.intern("output");
     public static final Keyword const__3 = Keyword.intern("level");
-    public static final Var const__4 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer");
-    public static final Var const__5 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options");
-    public static final Var const__6 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-output-format", "output-fn");
+    public static final Var const__4 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer");
+    public static final Var const__5 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options");
+    public static final Var const__6 = RT.var("edu.upc.nlp4bpm-commons.freeling-output-format", "output-fn");
 
     public int getRequiredArity() {
         return 0;

@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * The top-level form (defonce analyzers (atom {})): the analyzer of each language, made once.
  */
 public final class Freeling$fn__4432 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyzers");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyzers");
 
     public Object invoke() {
         if (!const__0.hasRoot()) {

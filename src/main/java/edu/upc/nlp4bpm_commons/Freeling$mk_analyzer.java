@@ -13,9 +13,9 @@ import edu.upc.Jfreeling.ConfigOptions;
  * in the analyzers atom.
  */
 public final class Freeling$mk_analyzer extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyzers");
-    public static final Var const__1 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-config-options");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "assoc");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyzers");
+    public static final Var const__1 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-config-options");
+    public static final Var const__2 = RT.var("clojure.core", "assoc");
 
     public Object invoke(Object lang) {
         Atom analyzers = (Atom) const__0.getRawRoot();

@@ -13,7 +13,7 @@ import edu.upc.Jfreeling.SRLParser;
  * from srl up.
  */
 public final class Freeling$mk_invoke_options extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "textserver:level->freeling:level");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "textserver:level->freeling:level");
 
     public Object invoke(Object level) {
         AnalysisLevel freelingLevel = (AnalysisLevel) ((IFn) const__0.getRawRoot()).invoke(level);

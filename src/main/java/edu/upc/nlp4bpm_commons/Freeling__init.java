@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class Freeling__init{
 
@@ -34,11 +33,11 @@ Var.popThreadBindings();
 public static void load(){
 try{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new Freeling$loading__6706__auto____4389())).invoke();
+new Freeling$loading__6706__auto____4389().invoke();
 // Register the namespace unless it is clojure.core itself
-if(!((((Symbol)const__1)).equals(const__2))) {
+if(!(const__1.equals(const__2))) {
 // Runs only when the namespace symbol is not clojure.core.
-LockingTransaction.runInTransaction((Callable)(new Freeling$fn__4423()));
+LockingTransaction.runInTransaction(new Freeling$fn__4423());
 }
 const__3.setMeta((IPersistentMap)Freeling__init.const__11);
 // Each var gets its metadata and then its root in that order; the metadata records arglists and
@@ -49,7 +48,7 @@ const__12.setMeta((IPersistentMap)Freeling__init.const__14);
 const__12.bindRoot(new Freeling$textserver_COLON_level__GT_freeling_COLON_level());
 const__15.setMeta((IPersistentMap)Freeling__init.const__18);
 const__15.bindRoot(new Freeling$mk_invoke_options());
-((IFn)(new Freeling$fn__4432())).invoke();
+new Freeling$fn__4432().invoke();
 const__19.setMeta((IPersistentMap)Freeling__init.const__22);
 const__19.bindRoot(new Freeling$mk_analyzer());
 const__23.setMeta((IPersistentMap)Freeling__init.const__26);
@@ -65,22 +64,22 @@ throw Util.sneakyThrow(t);}
 }
 
 public static void __init0(){
-Freeling__init.const__0 = ((Var)RT.var("clojure.core", "in-ns")) ;
-Freeling__init.const__1 = ((AFn)Symbol.intern(null, "edu.upc.nlp4bpm-commons.Freeling")) ;
-Freeling__init.const__2 = ((AFn)Symbol.intern(null, "clojure.core")) ;
-Freeling__init.const__3 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-config-options")) ;
+Freeling__init.const__0 = RT.var("clojure.core", "in-ns") ;
+Freeling__init.const__1 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.Freeling") ;
+Freeling__init.const__2 = Symbol.intern(null, "clojure.core") ;
+Freeling__init.const__3 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-config-options") ;
 Freeling__init.const__11 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lang"))})), RT.keyword(null, "line"), Integer.valueOf(12), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
-Freeling__init.const__12 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "textserver:level->freeling:level")) ;
+Freeling__init.const__12 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "textserver:level->freeling:level") ;
 Freeling__init.const__14 = ((AFn)RT.map(RT.keyword(null, "line"), Integer.valueOf(52), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
-Freeling__init.const__15 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options")) ;
+Freeling__init.const__15 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options") ;
 Freeling__init.const__18 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "level"))})), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
-Freeling__init.const__19 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer")) ;
+Freeling__init.const__19 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer") ;
 Freeling__init.const__22 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "lang"))})), RT.keyword(null, "line"), Integer.valueOf(93), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
-Freeling__init.const__23 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyze")) ;
+Freeling__init.const__23 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyze") ;
 // The default map in the "or" entry applies when a caller omits output, lang or level; text has no
 // default.
 Freeling__init.const__26 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "text"), Symbol.intern(null, "lang"), Symbol.intern(null, "output"), Symbol.intern(null, "level")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "output"), "json", Symbol.intern(null, "lang"), "en", Symbol.intern(null, "level"), "semgraph")))})), RT.keyword(null, "line"), Integer.valueOf(98), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
-Freeling__init.const__27 = ((Var)RT.var("edu.upc.nlp4bpm-commons.Freeling", "expand-home")) ;
+Freeling__init.const__27 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "expand-home") ;
 Freeling__init.const__30 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "line"), Integer.valueOf(108), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/Freeling.clj")) ;
 }
 public static Var const__0;

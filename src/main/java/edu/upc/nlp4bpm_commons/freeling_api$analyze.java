@@ -1,5 +1,6 @@
 package edu.upc.nlp4bpm_commons;
 
+import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentArrayMap;
@@ -27,12 +28,12 @@ public final class freeling_api$analyze extends RestFn {
     public static final Keyword const__2 = Keyword.intern("output");
     public static final Keyword const__3 = Keyword.intern("level");
     public static final Keyword const__4 = Keyword.intern("mode-override");
-    public static final Var const__5 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "mode");
+    public static final Var const__5 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "mode");
     public static final Keyword const__6 = Keyword.intern("freeling");
     public static final Keyword const__7 = Keyword.intern("textserver");
-    public static final Var const__8 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyze");
-    public static final Var const__9 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "credentials-path");
-    public static final Var const__10 = (Var) RT.var("edu.upc.nlp4bpm-commons.CredentialsParser", "-parseConfig");
+    public static final Var const__8 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "analyze");
+    public static final Var const__9 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "credentials-path");
+    public static final Var const__10 = RT.var("edu.upc.nlp4bpm-commons.CredentialsParser", "-parseConfig");
     public static final Keyword const__11 = Keyword.intern("url");
     public static final Keyword const__12 = Keyword.intern("username");
     public static final Keyword const__13 = Keyword.intern("password");
@@ -81,8 +82,8 @@ public final class freeling_api$analyze extends RestFn {
             throw Util.sneakyThrow(e);
         }
         if (response.statusCode() != 200) {
-            throw new clojure.lang.ExceptionInfo("TextServer answered " + response.statusCode(),
-                    (clojure.lang.IPersistentMap) RT.map(const__14, (long) response.statusCode(), const__15, response.body()));
+            throw new ExceptionInfo("TextServer answered " + response.statusCode(),
+                    RT.map(const__14, (long) response.statusCode(), const__15, response.body()));
         }
         return response.body();
     }

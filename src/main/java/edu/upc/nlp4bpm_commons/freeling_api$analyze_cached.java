@@ -19,8 +19,8 @@ public final class freeling_api$analyze_cached extends RestFn {
     public static final Keyword const__1 = Keyword.intern("lang");
     public static final Keyword const__2 = Keyword.intern("output");
     public static final Keyword const__3 = Keyword.intern("level");
-    public static final Var const__4 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analysis-cache");
-    public static final Var const__5 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
+    public static final Var const__4 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analysis-cache");
+    public static final Var const__5 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
 
     public int getRequiredArity() {
         return 0;

@@ -21,9 +21,9 @@ public final class freeling_api$analyze_labels extends RestFn {
     public static final Keyword const__1 = Keyword.intern("lang");
     public static final Keyword const__2 = Keyword.intern("label-type");
     public static final Keyword const__3 = Keyword.intern("start-id");
-    public static final Var const__4 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
-    public static final Var const__5 = (Var) RT.var("clojure.data.json", "read-str");
-    public static final Var const__6 = (Var) RT.var("clojure.core", "keyword");
+    public static final Var const__4 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
+    public static final Var const__5 = RT.var("clojure.data.json", "read-str");
+    public static final Var const__6 = RT.var("clojure.core", "keyword");
     public static final Keyword const__7 = Keyword.intern("text");
     public static final Keyword const__8 = Keyword.intern("key-fn");
     public static final Keyword const__9 = Keyword.intern("id");

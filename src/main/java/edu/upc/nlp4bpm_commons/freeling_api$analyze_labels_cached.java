@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * each label analysed through analyze-cached.
  */
 public final class freeling_api$analyze_labels_cached extends RestFn {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached");
 
     public int getRequiredArity() {
         return 0;

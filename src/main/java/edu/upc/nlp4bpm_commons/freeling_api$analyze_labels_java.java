@@ -28,8 +28,8 @@ import java.util.TreeSet;
 public final class freeling_api$analyze_labels_java extends RestFn {
     public static final Keyword const__0 = Keyword.intern("labels");
     public static final Keyword const__1 = Keyword.intern("lang");
-    public static final Var const__2 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer");
-    public static final Var const__3 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options");
+    public static final Var const__2 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-analyzer");
+    public static final Var const__3 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "mk-invoke-options");
 
     public int getRequiredArity() {
         return 0;

@@ -13,13 +13,13 @@ import clojure.lang.Var;
  * class-loader binding.
  */
 public final class freeling_api$loading__6706__auto____271 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.Freeling");
-    public static final AFn const__4 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.CredentialsParser");
-    public static final AFn const__5 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.utils");
-    public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.data.json");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.Freeling");
+    public static final AFn const__4 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.CredentialsParser");
+    public static final AFn const__5 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.utils");
+    public static final AFn const__6 = Symbol.intern(null, "clojure.data.json");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

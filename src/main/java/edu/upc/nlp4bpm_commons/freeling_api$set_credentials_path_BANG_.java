@@ -10,8 +10,8 @@ import clojure.lang.Var;
  * credentials-path.
  */
 public final class freeling_api$set_credentials_path_BANG_ extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "credentials-path");
-    public static final Var const__1 = (Var) RT.var("edu.upc.nlp4bpm-commons.Freeling", "expand-home");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "credentials-path");
+    public static final Var const__1 = RT.var("edu.upc.nlp4bpm-commons.Freeling", "expand-home");
 
     public Object invoke(Object path) {
         Object expanded = ((IFn) const__1.getRawRoot()).invoke(path);

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * mode.
  */
 public final class freeling_api$set_mode extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "mode");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.freeling-api", "mode");
 
     public Object invoke(Object theMode) {
         const__0.bindRoot(theMode);

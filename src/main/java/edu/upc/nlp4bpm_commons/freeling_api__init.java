@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the freeling-api namespace: constants are interned first, then load switches namespace,
@@ -44,13 +43,13 @@ public static AFn const__39;
  */
 public static void __init0() {
 const__0 =
-(Var) RT.var("clojure.core", "in-ns");
+RT.var("clojure.core", "in-ns");
 const__1 =
-(AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.freeling-api");
+Symbol.intern(null, "edu.upc.nlp4bpm-commons.freeling-api");
 const__2 =
-(AFn) Symbol.intern(null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 const__3 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "set-mode");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "set-mode");
 // Line and column point into the Clojure source file and are kept only as var metadata for tooling
 // and stack traces.
 const__11 =
@@ -63,7 +62,7 @@ RT.keyword(null, "line"), Integer.valueOf(8),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__12 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze");
 // The arglists record keyword arguments; output defaults to json, lang to en and level to
 // semgraph, and mode-override has no default.
 const__15 =
@@ -76,7 +75,7 @@ RT.keyword(null, "line"), Integer.valueOf(12),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__16 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels-java");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels-java");
 const__19 =
 (AFn) 
 
@@ -87,7 +86,7 @@ RT.keyword(null, "line"), Integer.valueOf(19),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__20 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels");
 // Here labels defaults to an empty vector, label-type to task and start-id to the long 1, so a
 // call with no arguments still destructures.
 const__23 =
@@ -100,7 +99,7 @@ RT.keyword(null, "line"), Integer.valueOf(24),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__24 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels-cached");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-labels-cached");
 const__27 =
 (AFn) 
 
@@ -111,7 +110,7 @@ RT.keyword(null, "line"), Integer.valueOf(31),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__28 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached");
 // Same keyword defaults as analyze, but without mode-override.
 const__31 =
 (AFn) 
@@ -123,7 +122,7 @@ RT.keyword(null, "line"), Integer.valueOf(41),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__32 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached-if-available");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "analyze-cached-if-available");
 const__35 =
 (AFn) 
 
@@ -134,7 +133,7 @@ RT.keyword(null, "line"), Integer.valueOf(50),
 RT.keyword(null, "column"), Integer.valueOf(1), 
 RT.keyword(null, "file"), "edu/upc/nlp4bpm_commons/freeling_api.clj");
 const__36 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-api", "set-credentials-path!");
+RT.var("edu.upc.nlp4bpm-commons.freeling-api", "set-credentials-path!");
 const__39 =
 (AFn) 
 
@@ -151,12 +150,12 @@ try{
 
 
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new freeling_api$loading__6706__auto____271())).invoke();
+new freeling_api$loading__6706__auto____271().invoke();
 // Skipped when the namespace being loaded is clojure.core itself; otherwise the transaction body
 // runs once while the namespace is set up.
 if(!(const__1.equals(const__2)))
 {
-LockingTransaction.runInTransaction((Callable)(new freeling_api$fn__4679()));
+LockingTransaction.runInTransaction(new freeling_api$fn__4679());
 }
 
 // Metadata is attached before the root is bound, so the var already carries its arglists and

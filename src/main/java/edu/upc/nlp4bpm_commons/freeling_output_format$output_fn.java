@@ -13,7 +13,7 @@ import edu.upc.Jfreeling.OutputJSON;
  * "conll", with the language's tagset file under FREELINGDIR (or /usr/local/share/freeling).
  */
 public final class freeling_output_format$output_fn extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.utils", "str-or-throw");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.utils", "str-or-throw");
 
     public Object invoke(Object lang) {
         String dir = System.getenv("FREELINGDIR");

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the freeling-output-format namespace and binds output-fn, which takes one lang argument.
@@ -25,13 +24,13 @@ public static AFn const__11;
 
 public static void __init0() {
 const__0 =
-(Var) RT.var("clojure.core", "in-ns");
+RT.var("clojure.core", "in-ns");
 const__1 =
-(AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.freeling-output-format");
+Symbol.intern(null, "edu.upc.nlp4bpm-commons.freeling-output-format");
 const__2 =
-(AFn) Symbol.intern(null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 const__3 =
-(Var) RT.var("edu.upc.nlp4bpm-commons.freeling-output-format", "output-fn");
+RT.var("edu.upc.nlp4bpm-commons.freeling-output-format", "output-fn");
 const__11 =
 (AFn) 
 
@@ -48,13 +47,13 @@ try{
 
 
 ((IFn)const__0.getRawRoot()).invoke(const__1);
-((IFn)(new freeling_output_format$loading__6706__auto____4397())).invoke();
+new freeling_output_format$loading__6706__auto____4397().invoke();
 // The check is false only for clojure.core, so here the transaction always runs.
 if(!(const__1.equals(const__2)))
 {
-LockingTransaction.runInTransaction((Callable)(new freeling_output_format$fn__4411()));
+LockingTransaction.runInTransaction(new freeling_output_format$fn__4411());
 }
-((IFn)(new freeling_output_format$fn__4413())).invoke();
+new freeling_output_format$fn__4413().invoke();
 
 const__3.setMeta((IPersistentMap)const__11);
 const__3.bindRoot(new freeling_output_format$output_fn());

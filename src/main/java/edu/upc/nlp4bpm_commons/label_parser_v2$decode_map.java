@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * (decode-map m): the map that encode-map wrote into the token string m; NIL-MARK reads as nil.
  */
 public final class label_parser_v2$decode_map extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
 
     public Object invoke(Object m) {
         String token = (String) m;

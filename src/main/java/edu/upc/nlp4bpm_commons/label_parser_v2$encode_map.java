@@ -13,7 +13,7 @@ import clojure.lang.Var;
  * NIL-MARK's own text included.
  */
 public final class label_parser_v2$encode_map extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
 
     static String escape(String s) {
         StringBuilder sb = new StringBuilder();

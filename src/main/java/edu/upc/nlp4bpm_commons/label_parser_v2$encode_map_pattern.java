@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * m: a string literally, a set any of its strings; keys that m lacks match any value.
  */
 public final class label_parser_v2$encode_map_pattern extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
 
     static String literal(Object v) {
         return Pattern.quote(v == null ? (String) const__0.get() : label_parser_v2$encode_map.escape(v.toString()));

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * captured under that name).
  */
 public final class label_parser_v2$encode_pattern extends AFunction {
-    public static final Var const__0 = (Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map-pattern");
+    public static final Var const__0 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map-pattern");
     public static final Keyword const__1 = Keyword.intern("?");
     public static final Keyword const__2 = Keyword.intern("*");
     public static final Keyword const__3 = Keyword.intern("+");

@@ -11,10 +11,10 @@ import clojure.lang.Var;
  * Registers label-parser-v2 in clojure.core/*loaded-libs*; runs inside a transaction.
  */
 public final class label_parser_v2$fn__4707 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__3 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.label-parser-v2");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.label-parser-v2");
 
     public Object invoke() {
         return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

@@ -12,8 +12,8 @@ import clojure.lang.Var;
  * The ns form of label-parser-v2: refers clojure.core under a pushed class-loader binding.
  */
 public final class label_parser_v2$loading__6706__auto____4705 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

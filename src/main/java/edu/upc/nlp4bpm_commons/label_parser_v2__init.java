@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the edu.upc.nlp4bpm-commons.label-parser-v2 namespace when this class is initialized: each
@@ -57,8 +56,8 @@ public class label_parser_v2__init {
             clojure_core_name = const__2;
             // The namespace setup runs in a transaction unless the namespace is clojure.core
             // itself; here the symbols always differ, so it always runs.
-            if (!((Symbol) ns_name).equals(clojure_core_name)) {
-                LockingTransaction.runInTransaction((Callable) new label_parser_v2$fn__4707());
+            if (!ns_name.equals(clojure_core_name)) {
+                LockingTransaction.runInTransaction(new label_parser_v2$fn__4707());
             }
             encode_map_pattern = const__3;
             // Metadata is set before the root is bound, so a reader that sees the new value also
@@ -99,12 +98,12 @@ public class label_parser_v2__init {
         }
     }
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
+        const__0 = RT.var("clojure.core", "in-ns");
         // The namespace name uses hyphens, while the file path in the metadata uses underscores;
         // both have to change together if the namespace is renamed.
-        const__1 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.label-parser-v2");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map-pattern"));
+        const__1 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.label-parser-v2");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map-pattern");
         // The line and column numbers here are only source positions for error reports and
         // documentation; they do not change behaviour.
         const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
@@ -115,12 +114,12 @@ public class label_parser_v2__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__12 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK"));
+        const__12 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "NIL-MARK");
         const__14 = (AFn) RT.map(RT.keyword(null, "line"), (30),
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__15 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map"));
+        const__15 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-map");
         const__18 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "all-keys")),
@@ -129,7 +128,7 @@ public class label_parser_v2__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__19 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "decode-map"));
+        const__19 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "decode-map");
         const__22 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "m"))))}))),
@@ -137,7 +136,7 @@ public class label_parser_v2__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__23 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "constituents->stanford:tree"));
+        const__23 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "constituents->stanford:tree");
         const__26 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "constituents"))))}))),
@@ -145,7 +144,7 @@ public class label_parser_v2__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__27 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "re-pos"));
+        const__27 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "re-pos");
         const__30 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "re")),
@@ -154,7 +153,7 @@ public class label_parser_v2__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
-        const__31 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-pattern"));
+        const__31 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "encode-pattern");
         const__34 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "all-keys")),
@@ -165,7 +164,7 @@ public class label_parser_v2__init {
                 "edu/upc/nlp4bpm_commons/label_parser_v2.clj");
         // re-find-all takes the pattern first and then the string, in the same order as
         // clojure.core/re-find.
-        const__35 = ((Var) RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "re-find-all"));
+        const__35 = RT.var("edu.upc.nlp4bpm-commons.label-parser-v2", "re-find-all");
         const__38 = (AFn) RT.map(RT.keyword(null, "arglists"),
                 (PersistentList.create(Arrays.asList(new Object[]
                   {(Tuple.create((Symbol.intern(null, "pattern")),

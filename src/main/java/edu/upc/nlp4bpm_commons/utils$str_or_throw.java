@@ -10,7 +10,7 @@ import clojure.lang.Var;
  * (str-or-throw & args): str of args, throwing IllegalArgumentException when any of them is nil.
  */
 public final class utils$str_or_throw extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "str");
 
     public int getRequiredArity() {
         return 0;

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the edu.upc.nlp4bpm-commons.utils namespace: it binds str-or-throw and the let-def macro,
@@ -37,10 +36,10 @@ public class utils__init {
             ((IFn) in_ns.getRawRoot()).invoke(ns_name);
             (new utils$loading__6706__auto____4399()).invoke();
             clojure_core_name = const__2;
-            if (!((Symbol) ns_name).equals(clojure_core_name)) {
+            if (!ns_name.equals(clojure_core_name)) {
                 // The same namespace setup as in other namespaces; it is skipped only for
                 // clojure.core.
-                LockingTransaction.runInTransaction((Callable) new utils$fn__4401());
+                LockingTransaction.runInTransaction(new utils$fn__4401());
             }
             str_or_throw = const__3;
             str_or_throw.setMeta((IPersistentMap) const__11);
@@ -50,16 +49,16 @@ public class utils__init {
             // let-def is bound as an ordinary function first and then marked as a macro, so the
             // macro only exists once both steps have run.
             let_def.bindRoot(new utils$let_def());
-            ((Var) let_def).setMacro();
+            let_def.setMacro();
         } catch (Throwable allThrown) {
             throw rethrow$(allThrown);
         }
     }
     public static void __init0() {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = (AFn) Symbol.intern(null, "edu.upc.nlp4bpm-commons.utils");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = ((Var) RT.var("edu.upc.nlp4bpm-commons.utils", "str-or-throw"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "edu.upc.nlp4bpm-commons.utils");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("edu.upc.nlp4bpm-commons.utils", "str-or-throw");
         // The arglists entry ([& args]) says str-or-throw takes any number of arguments, including
         // none.
         const__11 = (AFn) RT.map(RT.keyword(null, "arglists"),
@@ -70,7 +69,7 @@ public class utils__init {
                 RT.keyword(null, "column"), (1),
                 RT.keyword(null, "file"),
                 "edu/upc/nlp4bpm_commons/utils.clj");
-        const__12 = ((Var) RT.var("edu.upc.nlp4bpm-commons.utils", "let-def"));
+        const__12 = RT.var("edu.upc.nlp4bpm-commons.utils", "let-def");
         // The arglists entry ([defs & body]) says let-def needs a defs form followed by any number
         // of body forms.
         const__15 = (AFn) RT.map(RT.keyword(null, "arglists"),
