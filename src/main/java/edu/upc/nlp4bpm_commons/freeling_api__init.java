@@ -184,8 +184,8 @@ const__32.bindRoot(new freeling_api$analyze_cached_if_available());
 const__36.setMeta((IPersistentMap)const__39);
 const__36.bindRoot(new freeling_api$set_credentials_path_BANG_());
 }
-catch(Throwable undeclared$)
-{throw rethrow$(undeclared$);}
+catch(Throwable thrown)
+{throw rethrow(thrown);}
 }
 
 /**
@@ -206,7 +206,7 @@ finally
 }
 
 // Rethrows any throwable unchecked, without wrapping it
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 // The unchecked cast lets a checked exception escape load without a throws clause, so callers see
 // the original throwable rather than a wrapper.
 throw (T) thrown;

@@ -58,8 +58,8 @@ new freeling_output_format$fn__4413().invoke();
 const__3.setMeta((IPersistentMap)const__11);
 const__3.bindRoot(new freeling_output_format$output_fn());
 }
-catch(Throwable undeclared$)
-{throw rethrow$(undeclared$);}
+catch(Throwable thrown)
+{throw rethrow(thrown);}
 }
 
 static
@@ -76,7 +76,7 @@ finally
 }
 
 // Rethrows any throwable unchecked, without wrapping it
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 // Throws the original throwable unchanged; the declared return type only satisfies the throw
 // expression in load.
 throw (T) thrown;

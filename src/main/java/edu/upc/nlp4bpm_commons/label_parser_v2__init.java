@@ -94,7 +94,7 @@ public class label_parser_v2__init {
         } catch (Throwable allThrown) {
             // Passes any failure on unwrapped, so a class-initialization error shows the original
             // Clojure exception.
-            throw rethrow$(allThrown);
+            throw rethrow(allThrown);
         }
     }
     public static void __init0() {
@@ -190,7 +190,7 @@ public class label_parser_v2__init {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -51,7 +51,7 @@ public class utils__init {
             let_def.bindRoot(new utils$let_def());
             let_def.setMacro();
         } catch (Throwable allThrown) {
-            throw rethrow$(allThrown);
+            throw rethrow(allThrown);
         }
     }
     public static void __init0() {
@@ -96,7 +96,7 @@ public class utils__init {
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
